@@ -1,0 +1,7 @@
+package net.branoto.event;
+
+/**
+ * This class has no members.
+ */
+public class PlayerEntity {
+}
