@@ -1,0 +1,8 @@
+// Game stand-in: a position along one axis.
+package net.minecraft.entity;
+
+public class Entity {
+    public double x;
+
+    public double distanceTo(Entity other) { return Math.abs(other.x - x); }
+}

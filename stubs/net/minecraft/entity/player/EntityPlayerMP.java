@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP extends EntityPlayer {
+}

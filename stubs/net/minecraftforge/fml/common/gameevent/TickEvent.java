@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.world.World;
+
+public class TickEvent {
+    public static class WorldTickEvent {
+        public final World world;
+
+        public WorldTickEvent(World world) { this.world = world; }
+    }
+}
