@@ -18,8 +18,9 @@ public class Configuration extends Properties {
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        changed |= putIfAbsent(category + "." + name, "" + defaultValue) == null;
-        return Boolean.parseBoolean(getProperty(category + "." + name));
+        String key = category + "." + name;
+        changed |= putIfAbsent(key, "" + defaultValue) == null;
+        return Boolean.parseBoolean(getProperty(key));
     }
 
     public boolean hasChanged() { return changed; }
