@@ -17,10 +17,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent.WorldTickEvent;
 
 public class Start {
     public static void main(String[] args) throws Exception {
-        if (args.length != 1) {
-            System.out.println("Usage: Start <config file>");
-            return;
-        }
         File config = new File(args[0]);
         Field proxy = ZombieApocalypse.class.getField("proxy");
         proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).newInstance());

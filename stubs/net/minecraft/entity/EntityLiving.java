@@ -17,9 +17,8 @@ public class EntityLiving extends Entity {
     }
 
     public class PathNavigate {
-        public boolean func_75497_a(Entity target, double speed) {
+        public void func_75497_a(Entity target, double speed) {
             x += Math.max(-speed, Math.min(speed, target.x - x));
-            return true;
         }
     }
 }

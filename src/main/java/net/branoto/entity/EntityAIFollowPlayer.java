@@ -24,13 +24,13 @@ public class EntityAIFollowPlayer extends EntityAIBase {
     }
     
     /**
-     * Returns false only while the target player's field_75098_d flag is set.
+     * Returns false only while the target player's field_75098_d or field_70128_L flag is set.
      */
     @Override
     public boolean func_75250_a() {
         if (targetPlayer != null)
         {
-            if (targetPlayer.field_71075_bZ.field_75098_d)
+            if (targetPlayer.field_71075_bZ.field_75098_d || targetPlayer.field_70128_L)
             {
                 return false;
             }
@@ -56,7 +56,7 @@ public class EntityAIFollowPlayer extends EntityAIBase {
     {
         if (targetPlayer != null)
         {
-            if (targetPlayer.field_71075_bZ.field_75098_d)
+            if (targetPlayer.field_71075_bZ.field_75098_d || targetPlayer.field_70128_L)
             {
                 return false;
             }

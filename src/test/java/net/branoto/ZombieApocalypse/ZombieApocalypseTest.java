@@ -49,11 +49,12 @@ public class ZombieApocalypseTest {
         EntityZombie zombie = new EntityZombie();
         assertEquals("128.0 [10] 0.0 [] 128.0 []",
                 join(zombie, 20) + " " + join(new EntityPigZombie(), 1) + " " + join(new EntityZombie(), 128));
-        for (int tick = 0; tick < 4; tick++) {
-            player.field_71075_bZ.field_75098_d = tick > 1;
+        for (int tick = 0; tick < 7; tick++) {
+            player.field_71075_bZ.field_75098_d = tick / 2 == 1;
+            player.field_70128_L = tick > 4;
             zombie.field_70714_bg.tick();
         }
-        assertEquals(18, zombie.x, 0);
+        assertEquals(17, zombie.x, 0);
         world.players.set(0, new EntityPlayer());
         assertEquals("128.0 []", join(new EntityZombie(), 1));
     }
