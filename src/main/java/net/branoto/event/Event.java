@@ -5,8 +5,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -31,13 +29,12 @@ public class Event {
         // Pig zombies extend EntityZombie, so they are excluded here.
         if (event.getEntity() instanceof EntityZombie && !(event.getEntity() instanceof EntityPigZombie)) {
             try {
-                World playerWorld = event.getWorld();
                 // Any failure below, such as a player that is not an EntityPlayerMP, is caught and
                 // leaves the zombie unchanged.
                 EntityLiving e = (EntityLiving) event.getEntity();
                 // 128 is used as both the attribute value and the player search radius.
                 e.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(128);
-                EntityPlayerMP player = (EntityPlayerMP) playerWorld.func_72890_a(e, 128);
+                EntityPlayerMP player = (EntityPlayerMP) event.getWorld().func_72890_a(e, 128);
                 
                 if (player != null) {
                     // The task is added only when a player was found, and it keeps following that
@@ -53,11 +50,9 @@ public class Event {
     @SubscribeEvent
     public void onTick(TickEvent.WorldTickEvent event) {
         if (ConfigHandler.alwaysNight) {
-            // The cast assumes this tick comes from a server world.
-            WorldServer w = (WorldServer) event.world;
             // Sets the time to 13500 on every tick while the option is on, so the clock cannot
             // move forward.
-            w.func_72877_b(13500);
+            event.world.func_72877_b(13500);
         }
     }
     
