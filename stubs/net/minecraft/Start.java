@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import net.branoto.ZombieApocalypse.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.EntityViewRenderEvent.FogColors;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.*;
@@ -27,7 +27,7 @@ public class Start {
         System.out.println("alwaysNight " + ConfigHandler.alwaysNight + ", fogChange " + ConfigHandler.fogChange
                 + ", written " + config.exists());
 
-        WorldServer world = new WorldServer();
+        World world = new World();
         EntityPlayerMP player = new EntityPlayerMP();
         world.players.add(player);
         EntityZombie zombie = new EntityZombie();

@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import net.minecraft.Start;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.EntityViewRenderEvent.FogColors;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -17,7 +17,7 @@ import org.junit.*;
 
 public class ZombieApocalypseTest {
     private static final File config = new File("target/zopac.cfg");
-    private final WorldServer world = new WorldServer();
+    private final World world = new World();
 
     @BeforeClass
     public static void load() throws Exception {

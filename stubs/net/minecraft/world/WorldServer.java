@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world;
-
-public class WorldServer extends World {
-}
