@@ -43,7 +43,7 @@ public class ZombieApocalypseTest {
     }
 
     @Test
-    public void zombiesFollowTheNearestServerPlayerUntilCreative() throws Exception {
+    public void zombiesFollowTheNearestServerPlayerUntilCreativeOrDead() throws Exception {
         EntityPlayerMP player = new EntityPlayerMP();
         world.players.add(player);
         EntityZombie zombie = new EntityZombie();
